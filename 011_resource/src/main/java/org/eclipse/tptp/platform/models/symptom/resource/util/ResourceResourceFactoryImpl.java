@@ -1,0 +1,35 @@
+package org.eclipse.tptp.platform.models.symptom.resource.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+
+public class ResourceResourceFactoryImpl extends ResourceFactoryImpl
+{
+	/**
+	 * Creates an instance of the resource factory.
+	 * @generated
+	 */
+	public ResourceResourceFactoryImpl()
+	{
+		super();
+	}
+
+	/**
+	 * Creates an instance of the resource.
+	 * @generated
+	 */
+	public Resource createResource(URI uri)
+	{
+		XMLResource result = new ResourceResourceImpl(uri);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+		return result; 
+	}
+
+} //ResourceResourceFactoryImpl

@@ -1,0 +1,34 @@
+package weather.client;
+
+import org.apache.tuscany.sca.host.embedded.SCADomain;
+
+import weather.interfaces.GlobalWeatherService;
+
+/**
+ * Runs the forecast client through an SCA domain rather than a direct RMI lookup.
+ */
+public class RMIAndWidgetWeatherDeployment {
+
+	public RMIAndWidgetWeatherDeployment() {
+		super();
+	}
+
+	
+	public static void main(String[] args) {
+		try {
+			// Loads the domain from an absolute composite file path, so the file must exist at
+			// this location.
+			SCADomain scaDomain = SCADomain.newInstance("/Users/jdoe/Documents/mywork/fp7/itsoa/workspaces/itsoa-demo/weather/bin/GlobalWeather.composite");
+
+			// The component name must match the one declared in the composite.
+			ServiceAccessor sca = scaDomain.getService(ServiceAccessor.class, "ServiceProvComp");
+			GlobalWeatherService gws = sca.getGlobalWeatherService();
+			StartWeatherClient weatherClient = new StartWeatherClient();
+			weatherClient.callWeatherService(gws);
+			
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+}
