@@ -16,9 +16,8 @@ public class RMIAndWidgetWeatherDeployment {
 	
 	public static void main(String[] args) {
 		try {
-			// Loads the domain from an absolute composite file path, so the file must exist at
-			// this location.
-			SCADomain scaDomain = SCADomain.newInstance("/Users/jdoe/Documents/mywork/fp7/itsoa/workspaces/itsoa-demo/weather/bin/GlobalWeather.composite");
+			// Loads the domain from the composite found by this name on the classpath.
+			SCADomain scaDomain = SCADomain.newInstance("GlobalWeather.composite");
 
 			// The component name must match the one declared in the composite.
 			ServiceAccessor sca = scaDomain.getService(ServiceAccessor.class, "ServiceProvComp");

@@ -29,7 +29,7 @@ public class RMIWeatherClient {
 	
 	
 	
-	private static void callWeatherService(GlobalWeatherService gwService) {
+	static void callWeatherService(GlobalWeatherService gwService) {
 		try {
 			System.out.println("Weather Conditions and Forecast service - Welcome!\n");
 

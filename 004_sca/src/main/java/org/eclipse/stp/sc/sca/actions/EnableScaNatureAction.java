@@ -1,16 +1,12 @@
 package org.eclipse.stp.sc.sca.actions;
 
-public class EnableScaNatureAction {
+import org.eclipse.stp.sc.common.actions.EnableNatureAbstractAction;
+import org.eclipse.stp.sc.sca.workspace.ScaNature;
+
+public class EnableScaNatureAction extends EnableNatureAbstractAction {
 	
-	/**
-	 * Always throws an Error, so no instance of this action can ever be created; callers must not
-	 * instantiate it.
-	 */
 	public EnableScaNatureAction() {
-		throw new Error ("Unresolved compilation problems: \n" + 
-						"\tThe import org.eclipse.stp.sc.common.actions.EnableNatureAbstractAction cannot be resolved\n" + 
-						"\tEnableNatureAbstractAction cannot be resolved to a type\n" + 
-						"\tnature cannot be resolved\n");
+		nature = ScaNature.SCA_NATURE_ID;
 
 		
 	}
