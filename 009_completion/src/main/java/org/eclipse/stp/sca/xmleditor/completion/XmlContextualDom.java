@@ -114,15 +114,14 @@ public class XmlContextualDom {
     }
 
     public XmlContextualDom(int offset, ITextViewer viewer) {
-        this.offset = offset;
         final ITextSelection selection = (ITextSelection) viewer.getSelectionProvider().getSelection();
         if (selection.getOffset() == offset) {
             // When the caret sits at the start of a selection, parsing runs to the selection's
             // end, so the selected text is analysed as if it had been typed. The stored field
-            // keeps the caret offset given by the caller, which is the limit used by every read
-            // method.
+            // takes that end too, as it is the limit used by every read method.
             offset = selection.getOffset() + selection.getLength();
         }
+        this.offset = offset;
         final String xmlString = viewer.getDocument().get();
         parseViewerUntilOffset(offset, xmlString);
     }
@@ -527,7 +526,7 @@ public class XmlContextualDom {
         int i = 0;
         // process other attributes next
         for (final Map.Entry<String, String> entry : attributes.entrySet()) {
-            final boolean hasNext = i++ < attributes.size();
+            final boolean hasNext = ++i < attributes.size();
             final String key = entry.getKey();
             Attr attr = null;
 
