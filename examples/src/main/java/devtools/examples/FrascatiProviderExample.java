@@ -12,6 +12,7 @@ import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IChildCreationExtender;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.stp.sca.Component;
 import org.eclipse.stp.sca.Composite;
 import org.eclipse.stp.sca.ScaFactory;
 import org.eclipse.stp.sca.domainmodel.frascati.provider.FrascatiItemProviderAdapterFactory;
@@ -32,7 +33,8 @@ public class FrascatiProviderExample {
 
         Composite composite = ScaFactory.eINSTANCE.createComposite();
         print(sca, composite);
-        print(sca, ScaFactory.eINSTANCE.createComponent());
+        Component component = ScaFactory.eINSTANCE.createComponent();
+        print(sca, component);
         print(sca, ScaFactory.eINSTANCE.createCallback());
         print(policy, PolicyFactory.eINSTANCE.createAppliesToType());
 
@@ -42,6 +44,10 @@ public class FrascatiProviderExample {
         for (FeatureMap.Entry entry : composite.getAny()) {
             System.out.println("Composite now holds " + element(entry) + ": " + label(entry.getValue()));
         }
+        // A component gets the FraSCAti implementation offered first in its implementation group.
+        CommandParameter fractal = (CommandParameter) sca.getNewChildDescriptors(component, DOMAIN).toArray()[0];
+        DOMAIN.getCommandStack().execute(AddCommand.create(DOMAIN, component, fractal.getFeature(), fractal.getValue()));
+        System.out.println("Component now holds " + element(component.getImplementationGroup().get(0)) + ": " + label(component.getImplementation()));
     }
 
     private static void print(IChildCreationExtender extender, EObject object) {

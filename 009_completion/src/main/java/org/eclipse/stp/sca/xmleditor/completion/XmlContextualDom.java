@@ -379,9 +379,9 @@ public class XmlContextualDom {
 
         final String[] offsetSides;
         // This splits the markup text at the caret. Example: with " a=\"x\" b=\"y" and a relative
-        // offset of 3, the sides are " a=" and "\"x\" b=\"y". With no caret inside, there is a
-        // single side.
-        if ((offsetInEndOfMarkup > 0) && (endOfMarkup.length() >= offsetInEndOfMarkup)) {
+        // offset of 3, the sides are " a=" and "\"x\" b=\"y". With no caret inside, or nothing after
+        // it, there is a single side.
+        if ((offsetInEndOfMarkup > 0) && (endOfMarkup.length() > offsetInEndOfMarkup)) {
             offsetSides =
                 new String[] { endOfMarkup.substring(0, offsetInEndOfMarkup),
                         endOfMarkup.substring(offsetInEndOfMarkup) };

@@ -57,6 +57,15 @@ public class XmlContextualDomTest {
         assertEquals(PositionStatus.ATTRIBUTE_VALUE, dom.getStatus());
         assertEquals("Calc", dom.getLastAttr().getValue());
         assertEquals("Component", dom.getEndOfAttributeValue());
+        // a value being typed with nothing after the caret
+        for (final String xml : new String[] { "<composite name=\"Cal|", "<composite name=\"Cal|>" }) {
+            dom = at(xml);
+            assertEquals(PositionStatus.ATTRIBUTE_VALUE, dom.getStatus());
+            assertEquals("Cal", dom.getLastAttr().getValue());
+        }
+        dom = at("<composite name=\"|");
+        assertEquals(PositionStatus.ATTRIBUTE_VALUE, dom.getStatus());
+        assertEquals("", dom.getLastAttr().getValue());
     }
 
     @Test

@@ -15,6 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.edit.command.AddCommand;
 import org.eclipse.emf.edit.command.CommandParameter;
@@ -86,6 +91,34 @@ public class FrascatiItemProviderAdapterFactoryTest {
 				FrascatiFactory.eINSTANCE.createRestBinding()).isEmpty());
 		assertTrue(descriptors(new FrascatiItemProviderAdapterFactory.PolicyChildCreationExtender(),
 				ScaFactory.eINSTANCE.createComposite()).isEmpty());
+	}
+
+	@Test
+	public void everyOfferedChildAddsToAFreshOwner() {
+		IChildCreationExtender[] extenders = { new FrascatiItemProviderAdapterFactory.ScaChildCreationExtender(),
+				new FrascatiItemProviderAdapterFactory.PolicyChildCreationExtender() };
+		int added = 0;
+		for (EPackage ePackage : new EPackage[] { ScaPackage.eINSTANCE, PolicyPackage.eINSTANCE }) {
+			for (EClassifier classifier : ePackage.getEClassifiers()) {
+				if (!(classifier instanceof EClass) || ((EClass) classifier).isAbstract()) {
+					continue;
+				}
+				for (IChildCreationExtender extender : extenders) {
+					int count = descriptors(extender, ePackage.getEFactoryInstance().create((EClass) classifier)).size();
+					for (int i = 0; i < count; i++) {
+						EObject owner = ePackage.getEFactoryInstance().create((EClass) classifier);
+						CommandParameter offered = descriptors(extender, owner).get(i);
+						Command add = AddCommand.create(domain, owner, offered.getFeature(), offered.getValue());
+						String what = classifier.getName() + " #" + i;
+						assertTrue(what, add.canExecute());
+						domain.getCommandStack().execute(add);
+						assertSame(what, owner, ((EObject) ((FeatureMap.Entry) offered.getValue()).getValue()).eContainer());
+						added++;
+					}
+				}
+			}
+		}
+		assertEquals(224, added);
 	}
 
 	private List<CommandParameter> descriptors(IChildCreationExtender extender, Object object) {
