@@ -186,8 +186,8 @@ public class XmlContextualDom {
         status = PositionStatus.ELEMENT_VALUE;
         char c = xmlString.charAt(index);
         // escape spaces
-        while (Character.isWhitespace(c) && (index < offset)) {
-            c = xmlString.charAt(++index);
+        while (Character.isWhitespace(c) && (++index < offset)) {
+            c = xmlString.charAt(index);
         }
 
         // Skipping whitespace can reach the offset, so the caret is in element content.
@@ -198,9 +198,14 @@ public class XmlContextualDom {
             String value = "";
             while ((index < offset) && (c != '<')) {
                 value += c;
-                c = xmlString.charAt(++index);
+                if (++index < offset) {
+                    c = xmlString.charAt(index);
+                }
             }
-            currentNode.setNodeValue(value.trim());
+            // Text kept in the DOM under an element; the document node takes no text.
+            if (currentNode.getNodeType() == Node.ELEMENT_NODE) {
+                currentNode.appendChild(doc.createTextNode(value.trim()));
+            }
             return new NodeAndOffset(index, currentNode);
         }
         // here, c is '<'
@@ -245,15 +250,16 @@ public class XmlContextualDom {
         if (++index >= offset) {
             return new NodeAndOffset(index);
         }
-        final char c2 = xmlString.charAt(index);// index is now on the third symbol after '<'
-        // Only "<!--" or "<![" is accepted. For "<!--", c and c2 are both '-'. Any other pair, or
-        // a mismatch, marks the document CORRUPTED.
-        if ((c != c2) || !((c2 == '-') || (c2 == '['))) {
+        // index is now on the third symbol after '<'. c2 is the symbol that, doubled, ends the markup:
+        // '-' for "<!--" and ']' for "<![" (a CDATA section ends with "]]>").
+        final char c2 = (c == '[') ? ']' : xmlString.charAt(index);
+        // Only "<!--" or "<![" is accepted. Any other pair marks the document CORRUPTED.
+        if ((c != '[') && ((c != c2) || (c2 != '-'))) {
             throw new SAXException("Found an invalid sequence of symbols \"<!" + c + c2 + "\" (position = " + index
                     + ").");
         }
-        // here we know that index contains one of the 3 characters - and -[ ending a "<!--" or "<![" pattern
-        boolean patternFound = false; // this flag is set to true when the symbol [-] has been found twice.
+        // here index is on the last symbol of a "<!--" pattern, or on the one after "<!["
+        boolean patternFound = false; // this flag is set to true when the symbol c2 has been found twice.
         // This skips content until two consecutive c2 characters are found. Each inner pass stops
         // on a c2, and the outer loop ends when the following character is c2 as well.
         while (!patternFound && (index < offset)) {
@@ -372,6 +378,9 @@ public class XmlContextualDom {
                     // If the caret is inside the markup, the element stays current.
                     isSngleMarkupBeforeOffset = index - 1 < offset; // otherwise leave in EffectiveMarkup
                 }
+                if (c == '<') { // the next markup starts on this '<'
+                    index--;
+                }
                 break;
             }
             endOfMarkup += c;
@@ -411,7 +420,7 @@ public class XmlContextualDom {
             while (matcher.find()) {
                 final String attrPart = matcher.group();
                 offsetSides[i] = offsetSides[i].replace(attrPart, "");
-                final String[] attrParts = attrPart.split("=");
+                final String[] attrParts = attrPart.split("=", 2);
                 final String key = attrParts[0].trim();
                 String attrValue = attrParts[1].trim();
                 // This strips the surrounding quotes from the matched value.
@@ -470,12 +479,14 @@ public class XmlContextualDom {
         if (offsetSides.length == 2) {
             if (status == PositionStatus.ATTRIBUTE_VALUE) {
                 // This is the rest of the value after the caret. The trimmed text loses its last
-                // character, taken to be the closing quote. Example: "bc\"" gives "bc".
+                // character, taken to be the closing quote. Example: "bc\"" gives "bc"; blank text
+                // gives "".
                 endOfAttributeValue = offsetSides[1].trim();
-                endOfAttributeValue = endOfAttributeValue.substring(0, endOfAttributeValue.length() - 1);
+                endOfAttributeValue = endOfAttributeValue.substring(0, Math.max(0, endOfAttributeValue.length() - 1));
             }
         }
-        // override status for NS case
+        final Element elt = createElement(currentNode, elementName, attributes);
+        // override status for NS case, once lastAttr is this markup's own
         if ((lastAttr != null) && lastAttr.getName().startsWith("xmlns")) {
             if (status == PositionStatus.ATTRIBUTE_NAME) {
                 status = PositionStatus.NS_DECLARATION;
@@ -483,7 +494,6 @@ public class XmlContextualDom {
                 status = PositionStatus.NS_URI;
             }
         }
-        final Element elt = createElement(currentNode, elementName, attributes);
 
         // When the caret lies inside the element name, that overrides any attribute status
         // computed above.

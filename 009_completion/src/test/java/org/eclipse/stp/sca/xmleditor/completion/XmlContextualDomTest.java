@@ -40,6 +40,10 @@ public class XmlContextualDomTest {
         dom = at("<composite><property name=\"rate\">12|</property>");
         assertEquals(PositionStatus.ELEMENT_VALUE, dom.getStatus());
         assertEquals("property", dom.getLastNode().getNodeName());
+        // text or whitespace before a caret at the document's end, and text after a CDATA section
+        assertStatus(PositionStatus.ELEMENT_VALUE, "<a>te|");
+        assertStatus(PositionStatus.ELEMENT_VALUE, "<a> |");
+        assertEquals("a", at("<a><![CDATA[x<y]]>te|xt</a>").getLastNode().getNodeName());
         // a closing tag moves back to the parent
         assertEquals("composite", at("<composite><a></a>|</composite>").getLastNode().getNodeName());
     }
@@ -58,7 +62,7 @@ public class XmlContextualDomTest {
         assertEquals("Calc", dom.getLastAttr().getValue());
         assertEquals("Component", dom.getEndOfAttributeValue());
         // a value being typed with nothing after the caret
-        for (final String xml : new String[] { "<composite name=\"Cal|", "<composite name=\"Cal|>" }) {
+        for (final String xml : new String[] { "<composite name=\"Cal|", "<composite name=\"Cal|>", "<composite name=\"Cal|\n" }) {
             dom = at(xml);
             assertEquals(PositionStatus.ATTRIBUTE_VALUE, dom.getStatus());
             assertEquals("Cal", dom.getLastAttr().getValue());
@@ -73,6 +77,8 @@ public class XmlContextualDomTest {
         assertStatus(PositionStatus.NS_DECLARATION, "<a xmlns:p|>");
         assertStatus(PositionStatus.NS_URI, "<a xmlns:p=\"ur|i\"/>");
         assertStatus(PositionStatus.ATTRIBUTE_NAME, "<a xmlns:p=\"u\" |>");
+        // the parent's namespace declaration does not carry over to the child's attribute
+        assertStatus(PositionStatus.ATTRIBUTE_NAME, "<a xmlns:p><b na|");
     }
 
     @Test
