@@ -32,18 +32,25 @@ public class RMIWeatherClient {
 	static void callWeatherService(GlobalWeatherService gwService) {
 		try {
 			System.out.println("Weather Conditions and Forecast service - Welcome!\n");
+			// One reader for the whole dialogue, so that no answer read ahead is lost.
+			BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
 
 			System.out.print("City: ");
-			String city = getUserInput();
+			String city = getUserInput(br);
 
 			System.out.print("Country: ");
-			String country = getUserInput();
+			String country = getUserInput(br);
 
 			System.out.print("Get the temperature in Celsius or Fahrenheit degrees ? (C/F) ");
 	
 			char choice;
 			// Only an uppercase C or F ends the loop, and every other character read re-prompts.
-			while (((choice = (char) System.in.read()) != 'C') && (choice != 'F')) {
+			// The end of input ends the dialogue.
+			while (((choice = (char) br.read()) != 'C') && (choice != 'F')) {
+				if (choice == (char) -1) {
+					System.out.println("\nNo choice entered.");
+					return;
+				}
 				System.out.print("Invalid choice.\nGet the temperature in Celsius or Fahrenheit degrees ? (C/F) ");
 			}
 
@@ -61,10 +68,9 @@ public class RMIWeatherClient {
 			int day = 0;
 			GregorianCalendar now = new GregorianCalendar();
 	
-			// The calendar moves one day per entry, and entries after the first two are labelled
-			// with its weekday abbreviation.
+			// The calendar moves one day after each entry, and entries after the first two are
+			// labelled with its weekday abbreviation.
 			for (WeatherDataBean bean : beans ) {
-				now.add(GregorianCalendar.DAY_OF_YEAR, 1);
 				if (day == 0) {
 					System.out.print("Today: ");
 					day++;
@@ -75,6 +81,7 @@ public class RMIWeatherClient {
 					System.out.print(sdf.format(now.getTime()) + ": ");
 				}
 				System.out.println(bean.getCloud() + ", " + bean.getTemperature() + (choice == 'C'? " °C" : " °F") + " (" + bean.getPressure() +" hPa)");
+				now.add(GregorianCalendar.DAY_OF_YEAR, 1);
 			}
 
 		} catch (Exception e) {
@@ -86,9 +93,7 @@ public class RMIWeatherClient {
 	/**
 	 * Returns null at end of input or when the read fails, after printing the stack trace.
 	 */
-	private static String getUserInput() {
-		InputStreamReader isr = new InputStreamReader(System.in);
-		BufferedReader br = new BufferedReader(isr);
+	private static String getUserInput(BufferedReader br) {
 		String s = null;
 		
 		try {

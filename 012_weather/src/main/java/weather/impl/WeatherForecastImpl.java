@@ -38,7 +38,8 @@ public class WeatherForecastImpl implements WeatherForecastService {
 		
 		WeatherDataBean gdbean = new WeatherDataBean();
 		
-		int seed = (int) System.currentTimeMillis() / 1000;
+		// A seed per call, so that the entries made within one moment differ.
+		int seed = (int) System.nanoTime();
 		Random r = new Random(seed);
 
 		gdbean.setCity(city);
@@ -66,12 +67,15 @@ public class WeatherForecastImpl implements WeatherForecastService {
 			temp = (float) - (temp / 2.0);
 		}
 		
+		if (!temperatureInCelsius) {
+			temp = (float) (temp * 1.8 + 32);
+		}
 		gdbean.setTemperature(temp);
 		// The remainder lies in -99..99, so the pressure falls in 898..1096.
 		gdbean.setPressure((float) (997 + (r.nextInt() % 100)) );
-		// Signed remainders give humidity in -89..89 and wind speed in -3..5.
-		gdbean.setHumidity((float) (r.nextInt() % 90) );
-		gdbean.setWindAvgSpeed((float) (1 + (r.nextInt() % 5)));
+		// With the sign dropped, humidity lies in 0..89 and wind speed in 1..5.
+		gdbean.setHumidity((float) Math.abs(r.nextInt() % 90) );
+		gdbean.setWindAvgSpeed((float) (1 + Math.abs(r.nextInt() % 5)));
 		
 		// As with cloudiness, the index ends up in 0..7.
 		int windIndex = r.nextInt() % 8;

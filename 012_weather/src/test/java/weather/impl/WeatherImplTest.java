@@ -26,8 +26,8 @@ public class WeatherImplTest {
 			assertTrue(t >= -24.5f && t <= 49.5f);
 			assertFalse(t > 0 && t % 2 == 0);
 			assertTrue(b.getPressure() >= 898 && b.getPressure() <= 1096);
-			assertTrue(b.getHumidity() >= -89 && b.getHumidity() <= 89);
-			assertTrue(b.getWindAvgSpeed() >= -3 && b.getWindAvgSpeed() <= 5);
+			assertTrue(b.getHumidity() >= 0 && b.getHumidity() <= 89);
+			assertTrue(b.getWindAvgSpeed() >= 1 && b.getWindAvgSpeed() <= 5);
 		}
 	}
 
