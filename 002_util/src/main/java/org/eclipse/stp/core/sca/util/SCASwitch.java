@@ -116,83 +116,83 @@ public class SCASwitch {
 	 */
     protected Object doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-			case 0: {
+			case SCAPackage.ABSTRACT_IMPLEMENTATION: {
 				AbstractImplementation abstractImplementation = (AbstractImplementation)theEObject;
 				Object result = caseAbstractImplementation(abstractImplementation);
 				if (result == null) result = caseImplementation(abstractImplementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SCAPackage.BINDING: {
 				Binding binding = (Binding)theEObject;
 				Object result = caseBinding(binding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SCAPackage.COMPONENT: {
 				Component component = (Component)theEObject;
 				Object result = caseComponent(component);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SCAPackage.COMPONENT_TYPE: {
 				ComponentType componentType = (ComponentType)theEObject;
 				Object result = caseComponentType(componentType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SCAPackage.COMPOSITE: {
 				Composite composite = (Composite)theEObject;
 				Object result = caseComposite(composite);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SCAPackage.ENTRY_POINT: {
 				EntryPoint entryPoint = (EntryPoint)theEObject;
 				Object result = caseEntryPoint(entryPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SCAPackage.EXTERNAL_SERVICE: {
 				ExternalService externalService = (ExternalService)theEObject;
 				Object result = caseExternalService(externalService);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SCAPackage.IMPLEMENTATION: {
 				Implementation implementation = (Implementation)theEObject;
 				Object result = caseImplementation(implementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SCAPackage.IMPLEMENTATION_COMPONENT: {
 				ImplementationComponent implementationComponent = (ImplementationComponent)theEObject;
 				Object result = caseImplementationComponent(implementationComponent);
 				if (result == null) result = caseComponent(implementationComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SCAPackage.INTERFACE: {
 				Interface anInterface = (Interface)theEObject;
 				Object result = caseInterface(anInterface);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SCAPackage.JAVA_IMPLEMENTATION: {
 				JavaImplementation javaImplementation = (JavaImplementation)theEObject;
 				Object result = caseJavaImplementation(javaImplementation);
 				if (result == null) result = caseImplementation(javaImplementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SCAPackage.JAVA_INTERFACE: {
 				JavaInterface javaInterface = (JavaInterface)theEObject;
 				Object result = caseJavaInterface(javaInterface);
 				if (result == null) result = caseInterface(javaInterface);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SCAPackage.MODULE: {
 				Module module = (Module)theEObject;
 				Object result = caseModule(module);
 				if (result == null) result = caseModuleFragment(module);
@@ -200,130 +200,130 @@ public class SCASwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SCAPackage.MODULE_COMPONENT: {
 				ModuleComponent moduleComponent = (ModuleComponent)theEObject;
 				Object result = caseModuleComponent(moduleComponent);
 				if (result == null) result = caseComponent(moduleComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SCAPackage.MODULE_FRAGMENT: {
 				ModuleFragment moduleFragment = (ModuleFragment)theEObject;
 				Object result = caseModuleFragment(moduleFragment);
 				if (result == null) result = caseComposite(moduleFragment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SCAPackage.MODULE_REFERENCE: {
 				ModuleReference moduleReference = (ModuleReference)theEObject;
 				Object result = caseModuleReference(moduleReference);
 				if (result == null) result = caseReference(moduleReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SCAPackage.MODULE_SERVICE: {
 				ModuleService moduleService = (ModuleService)theEObject;
 				Object result = caseModuleService(moduleService);
 				if (result == null) result = caseService(moduleService);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SCAPackage.MODULE_WIRE: {
 				ModuleWire moduleWire = (ModuleWire)theEObject;
 				Object result = caseModuleWire(moduleWire);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SCAPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				Object result = caseProperty(property);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SCAPackage.PROPERTY_VALUE: {
 				PropertyValue propertyValue = (PropertyValue)theEObject;
 				Object result = casePropertyValue(propertyValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SCAPackage.PROPERTY_VALUES_SET: {
 				PropertyValuesSet propertyValuesSet = (PropertyValuesSet)theEObject;
 				Object result = casePropertyValuesSet(propertyValuesSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SCAPackage.REFERENCE: {
 				Reference reference = (Reference)theEObject;
 				Object result = caseReference(reference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SCAPackage.REFERENCE_VALUE: {
 				ReferenceValue referenceValue = (ReferenceValue)theEObject;
 				Object result = caseReferenceValue(referenceValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SCAPackage.REFERENCE_VALUES_SET: {
 				ReferenceValuesSet referenceValuesSet = (ReferenceValuesSet)theEObject;
 				Object result = caseReferenceValuesSet(referenceValuesSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SCAPackage.SCA_BINDING: {
 				SCABinding scaBinding = (SCABinding)theEObject;
 				Object result = caseSCABinding(scaBinding);
 				if (result == null) result = caseBinding(scaBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SCAPackage.SCA_CORE_ROOT: {
 				SCACoreRoot scaCoreRoot = (SCACoreRoot)theEObject;
 				Object result = caseSCACoreRoot(scaCoreRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SCAPackage.SERVICE: {
 				Service service = (Service)theEObject;
 				Object result = caseService(service);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case SCAPackage.SLSB_BINDING: {
 				SLSBBinding slsbBinding = (SLSBBinding)theEObject;
 				Object result = caseSLSBBinding(slsbBinding);
 				if (result == null) result = caseBinding(slsbBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case SCAPackage.SUBSYSTEM: {
 				Subsystem subsystem = (Subsystem)theEObject;
 				Object result = caseSubsystem(subsystem);
 				if (result == null) result = caseComposite(subsystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case SCAPackage.SYSTEM_WIRE: {
 				SystemWire systemWire = (SystemWire)theEObject;
 				Object result = caseSystemWire(systemWire);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case SCAPackage.UNKNOWN_IMPLEMENTATION: {
 				UnknownImplementation unknownImplementation = (UnknownImplementation)theEObject;
 				Object result = caseUnknownImplementation(unknownImplementation);
 				if (result == null) result = caseImplementation(unknownImplementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case SCAPackage.WEB_SERVICE_BINDING: {
 				WebServiceBinding webServiceBinding = (WebServiceBinding)theEObject;
 				Object result = caseWebServiceBinding(webServiceBinding);
 				if (result == null) result = caseBinding(webServiceBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case SCAPackage.WSDL_PORT_TYPE: {
 				WSDLPortType wsdlPortType = (WSDLPortType)theEObject;
 				Object result = caseWSDLPortType(wsdlPortType);
 				if (result == null) result = caseInterface(wsdlPortType);

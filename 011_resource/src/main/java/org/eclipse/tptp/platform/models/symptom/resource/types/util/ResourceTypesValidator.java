@@ -39,31 +39,29 @@ public class ResourceTypesValidator extends EObjectValidator
 	}
 
 	/**
-	 * The case numbers are classifier IDs from ResourceTypesPackage and must follow its classifier
-	 * order; a mismatch would cast the value to the wrong type and throw ClassCastException.
-	 * Unknown IDs are accepted.
+	 * Dispatches on the classifier IDs of ResourceTypesPackage. Unknown IDs are accepted.
 	 */
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map context)
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case ResourceTypesPackage.J2EERT:
 				return validateJ2EERT((J2EERT)value, diagnostics, context);
-			case 1:
+			case ResourceTypesPackage.OSRT:
 				return validateOSRT((OSRT)value, diagnostics, context);
-			case 2:
+			case ResourceTypesPackage.RDBRT:
 				return validateRDBRT((RDBRT)value, diagnostics, context);
-			case 3:
+			case ResourceTypesPackage.WSRT:
 				return validateWSRT((WSRT)value, diagnostics, context);
-			case 4:
+			case ResourceTypesPackage.J2EERT_OBJECT:
 				return validateJ2EERTObject((J2EERT)value, diagnostics, context);
-			case 5:
+			case ResourceTypesPackage.OSRT_OBJECT:
 				return validateOSRTObject((OSRT)value, diagnostics, context);
-			case 6:
+			case ResourceTypesPackage.RDBRT_OBJECT:
 				return validateRDBRTObject((RDBRT)value, diagnostics, context);
-			case 7:
+			case ResourceTypesPackage.RESOURCE_CATEGORY:
 				return validateResourceCategory((Enumerator)value, diagnostics, context);
-			case 8:
+			case ResourceTypesPackage.WSRT_OBJECT:
 				return validateWSRTObject((WSRT)value, diagnostics, context);
 			default:
 				return true;
