@@ -47,10 +47,7 @@ public class GlobalWeatherImpl implements GlobalWeatherService {
 	 * Returns the delegate's list unchanged, including null.
 	 */
 	public List<WeatherDataBean> getWeatherForecast(String city, String country, boolean temperatureInCelsius) {
-		
-		List<WeatherDataBean> weatherDataList = weatherForecastReference.getWeatherForecast(city, country, temperatureInCelsius);
-		
-		return weatherDataList;
+		return weatherForecastReference.getWeatherForecast(city, country, temperatureInCelsius);
 	}
 
 }

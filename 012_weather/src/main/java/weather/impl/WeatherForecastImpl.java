@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Vector;
 
+import net.sf.jweather.Location;
+
 import org.osoa.sca.annotations.Service;
 
 import simpleweather.interfaces.WeatherDataBean;
@@ -23,8 +25,7 @@ public class WeatherForecastImpl implements WeatherForecastService {
 		
 		// Always produces exactly five entries, one per day.
 		for (int i = 0; i < 5; i++) {
-			WeatherDataBean bean = createRandomValue(city, country, temperatureInCelsius);
-			weatherList.add(bean);
+			weatherList.add(createRandomValue(city, country, temperatureInCelsius));
 		}
 		
 		return weatherList;
@@ -39,8 +40,7 @@ public class WeatherForecastImpl implements WeatherForecastService {
 		WeatherDataBean gdbean = new WeatherDataBean();
 		
 		// A seed per call, so that the entries made within one moment differ.
-		int seed = (int) System.nanoTime();
-		Random r = new Random(seed);
+		Random r = new Random(System.nanoTime());
 
 		gdbean.setCity(city);
 		gdbean.setCountry(country);
@@ -98,7 +98,7 @@ public class WeatherForecastImpl implements WeatherForecastService {
    			gdbean.setWind("NW");
    		}
    		
-		net.sf.jweather.Location lc = new net.sf.jweather.Location();
+		Location lc = new Location();
 		lc.setLocationId("IY");
 		lc.setCC(country.substring(0, 1));
 		

@@ -35,8 +35,7 @@ public class DeployFileResourceFactoryImpl extends ResourceFactoryImpl
 	*/
 	public Resource createResource(URI uri)
 	{
-		Resource result=new DeployFileResourceImpl(uri);
-		return result;
+		return new DeployFileResourceImpl(uri);
 	}
 
 }  //DeployFileResourceFactoryImpl

@@ -105,8 +105,7 @@ public class ResourceTypesValidator extends EObjectValidator
 
 	public boolean validateResourceCategory(Enumerator resourceCategory, DiagnosticChain diagnostics, Map context)
 	{
-		boolean result = validateResourceCategory_MemberTypes(resourceCategory, diagnostics, context);
-		return result;
+		return validateResourceCategory_MemberTypes(resourceCategory, diagnostics, context);
 	}
 
 	/**
