@@ -20,8 +20,8 @@ public class RMIAndWidgetWeatherDeployment {
 			SCADomain scaDomain = SCADomain.newInstance("GlobalWeather.composite");
 
 			// The component name must match the one declared in the composite.
-			ServiceAccessor sca = scaDomain.getService(ServiceAccessor.class, "ServiceProvComp");
-			GlobalWeatherService gws = sca.getGlobalWeatherService();
+			ServiceAccessor serviceAccessor = scaDomain.getService(ServiceAccessor.class, "ServiceProvComp");
+			GlobalWeatherService gws = serviceAccessor.getGlobalWeatherService();
 			StartWeatherClient weatherClient = new StartWeatherClient();
 			weatherClient.callWeatherService(gws);
 			

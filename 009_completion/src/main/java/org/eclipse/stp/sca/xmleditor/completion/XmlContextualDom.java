@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -359,7 +360,7 @@ public class XmlContextualDom {
         // copy remaining attributes into a string
         final int offsetInEndOfMarkup = offset - index;
         String endOfMarkup = "";
-        boolean isSngleMarkupBeforeOffset = false;
+        boolean isSingleMarkupBeforeOffset = false;
         boolean isInAttrValue = false;
         // This scans to the end of the whole string, not just to the offset, so attributes after
         // the caret are collected too. Quotes toggle the in-value flag. A '<' outside a value also
@@ -376,7 +377,7 @@ public class XmlContextualDom {
                     endOfMarkup = endOfMarkup.substring(0, endOfMarkup.length() - 1);
                     // The element counts as self-closing only if its "/>" lies before the offset.
                     // If the caret is inside the markup, the element stays current.
-                    isSngleMarkupBeforeOffset = index - 1 < offset; // otherwise leave in EffectiveMarkup
+                    isSingleMarkupBeforeOffset = index - 1 < offset; // otherwise leave in EffectiveMarkup
                 }
                 if (c == '<') { // the next markup starts on this '<'
                     index--;
@@ -501,7 +502,7 @@ public class XmlContextualDom {
             status = PositionStatus.ELEMENT_NAME;
         }
         // A self-closing element before the caret has no content, so the parent stays current.
-        if (isSngleMarkupBeforeOffset) {
+        if (isSingleMarkupBeforeOffset) {
             return new NodeAndOffset(index, currentNode);
         }
         return new NodeAndOffset(index, elt);
@@ -541,7 +542,7 @@ public class XmlContextualDom {
             Attr attr = null;
 
             if (key.startsWith("xmlns")) { // ns case
-                attr = doc.createAttributeNS("http://www.w3.org/2000/xmlns/", key);
+                attr = doc.createAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, key);
                 if (!hasNext && (status == PositionStatus.ATTRIBUTE_NAME)) {
                     status = PositionStatus.NS_DECLARATION;
                 } else if (!hasNext && (status == PositionStatus.ATTRIBUTE_VALUE)) {

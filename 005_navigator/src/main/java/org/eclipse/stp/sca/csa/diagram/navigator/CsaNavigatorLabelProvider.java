@@ -1040,10 +1040,10 @@ public class CsaNavigatorLabelProvider extends LabelProvider implements
 
 	/**
 	 * A view counts as this editor's only when its model ID is "Csa". Calling equals on the
-	 * literal makes a null model ID give false, so such views are treated as foreign.
+	 * constant makes a null model ID give false, so such views are treated as foreign.
 	 */
 	private boolean isOwnView(View view) {
-		return "Csa".equals(CsaVisualIDRegistry.getModelID(view)); //$NON-NLS-1$
+		return CsaVisualIDRegistry.MODEL_ID.equals(CsaVisualIDRegistry.getModelID(view));
 	}
 
 }
